@@ -1,0 +1,34 @@
+package com.miriria.scanserver.clientapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds arg0 directly, and the propOrder entry must match that field name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInstallationUniqueId", propOrder = {
+    "arg0"
+})
+public class GetInstallationUniqueId {
+
+    protected String arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.miriria.tc.model.object;
+
+import scanclient.util.translate.Translator;
+
+public enum NodeReviewStatus {
+    CLEAR,
+    REJECTED,
+    ACCEPTED;
+    
+    /**
+     * While null, toString returns the plain constant name.
+     */
+    public static Translator translator = null;
+    
+    @Override
+    public String toString() {
+        return translator == null ? super.toString() : translator.enumToString(this);
+    }
+}

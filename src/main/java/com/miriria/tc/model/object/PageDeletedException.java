@@ -1,0 +1,34 @@
+package com.miriria.tc.model.object;
+
+/**
+ * Checked exception with the four usual constructors. It is deprecated.
+ */
+@Deprecated
+public class PageDeletedException extends Exception {
+
+    /**
+     * Creates a new instance of <code>PageDeletedException</code> without detail message.
+     */
+    public PageDeletedException() {
+    }
+
+    /**
+     * Constructs an instance of <code>PageDeletedException</code> with the specified detail message.
+     *
+     * @param msg the detail message.
+     */
+    public PageDeletedException(String msg) {
+        super(msg);
+    }
+
+    /**
+     * Keeps the cause, so its stack trace is reported as well.
+     */
+    public PageDeletedException(String string, Throwable thrwbl) {
+        super(string, thrwbl);
+    }
+
+    public PageDeletedException(Throwable thrwbl) {
+        super(thrwbl);
+    }
+}
