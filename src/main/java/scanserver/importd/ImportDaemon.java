@@ -864,7 +864,7 @@ public class ImportDaemon {
         File configFile;
         long configFileLastMod;
         C config;
-        Class<D> docSourceClass;
+        Class<? extends DocumentSource> docSourceClass;
         D docSource;
         boolean started = false;
     }
@@ -1062,9 +1062,9 @@ public class ImportDaemon {
                         LOG.debug(String.format("PostProcessPurgeTask (%s) will check: [config=%s, moveDirectory=%s, purgeIntervalHours=%d]",
                             dsc.getDocumentSourceClassName(), dsc.getName(), dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval()));
 
-                        // File-system and XML sources keep files in the move folder. Every other
-                        // configuration is handled as an email source.
-                        if (dsc instanceof FileSystemDocumentSourceConfiguration || dsc instanceof XmlDocumentSourceConfiguration) {
+                        // File-system and XML sources keep files, Infuse sources document folders, in
+                        // the move folder. Every other configuration is handled as an email source.
+                        if (dsc instanceof FileSystemDocumentSourceConfiguration || dsc instanceof XmlDocumentSourceConfiguration || dsc instanceof InfuseSourceConfiguration) {
                             purgeFiles(dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval());
                         } else {
                             purgeEmails(dsc, dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval());
@@ -1079,7 +1079,7 @@ public class ImportDaemon {
                         LOG.debug(String.format("PostProcessPurgeTask (%s) will check: [config=%s, moveDirectory=%s, purgeIntervalHours=%d]",
                             dsc.getDocumentSourceClassName(), dsc.getName(), dsc.getFailureMoveToFolder(), dsc.getFailureMovePurgeHourInterval()));
 
-                        if (dsc instanceof FileSystemDocumentSourceConfiguration || dsc instanceof XmlDocumentSourceConfiguration) {
+                        if (dsc instanceof FileSystemDocumentSourceConfiguration || dsc instanceof XmlDocumentSourceConfiguration || dsc instanceof InfuseSourceConfiguration) {
                             purgeFiles(dsc.getFailureMoveToFolder(), dsc.getFailureMovePurgeHourInterval());
                         } else {
                             purgeEmails(dsc, dsc.getFailureMoveToFolder(), dsc.getFailureMovePurgeHourInterval());

@@ -385,6 +385,7 @@ public class BatchCleanup
 			if (batchesToDelete.isEmpty())
 				{
 				System.out.println("No batches to delete");
+				deleteBatchesFromDtxn();
 				System.exit(0);
 				}
 
@@ -1055,16 +1056,16 @@ public class BatchCleanup
 		deleteProcessesFromDB(hSession, batchId);
 
 		logger.debug("Loading Batch...");
-		Batch b = (Batch) hSession.load(Batch.class, batchId);
+		Batch b = (Batch) hSession.get(Batch.class, batchId);
 		if (b != null)
 			{
 			logger.debug("Deleting Batch...");
 			hSession.delete(b);
+			// Write a stats record for this deletion
+			StatsDelegate.insertStatsBatchRecordForDeletion(hSession, batchId, batchId,
+				b.getUuid(), 0L, "srv:" + hostName, StatsConst.StatsBatchReason.BATCH_CLEANUP,
+				delStart, null, null, Optional.empty());
 			}
-		// Write a stats record for this deletion
-		StatsDelegate.insertStatsBatchRecordForDeletion(hSession, batchId, batchId,
-			b.getUuid(), 0L, "srv:" + hostName, StatsConst.StatsBatchReason.BATCH_CLEANUP,
-			delStart, null, null, Optional.empty());
 		return true;
 		}
 	}

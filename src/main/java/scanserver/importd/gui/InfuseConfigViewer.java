@@ -78,7 +78,8 @@ public class InfuseConfigViewer extends DialogEx {
 		initComponents();
 		translate();
 		
-		// Pressing Enter in any text field triggers OK and its full validation.
+		// Pressing Enter in any text field triggers OK and its full validation (the two fields with
+		// their own action listener, which takes Enter from the default button, press OK themselves).
 		getRootPane().setDefaultButton(cmdOK);
 		
 		pnlBatchOptions.init(allJobs);
@@ -442,7 +443,7 @@ public class InfuseConfigViewer extends DialogEx {
         lblOrgId.setText("Org Id:");
         lblOrgId.setMaximumSize(new Dimension(57, 14));
         lblOrgId.setMinimumSize(new Dimension(57, 14));
-        lblOrgId.setName("Org ID:"); // NOI18N
+        lblOrgId.setName("lblOrgId"); // NOI18N
         lblOrgId.setPreferredSize(new Dimension(57, 14));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -805,12 +806,14 @@ public class InfuseConfigViewer extends DialogEx {
     }//GEN-LAST:event_btnBrowseDlDirActionPerformed
 
     private void txtCheckMissedDocsIntervalInSecsActionPerformed(ActionEvent evt) {//GEN-FIRST:event_txtCheckMissedDocsIntervalInSecsActionPerformed
+        cmdOK.doClick();
     }//GEN-LAST:event_txtCheckMissedDocsIntervalInSecsActionPerformed
 
     private void jCheckBoxUseInternalInfuseUrlActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jCheckBoxUseInternalInfuseUrlActionPerformed
     }//GEN-LAST:event_jCheckBoxUseInternalInfuseUrlActionPerformed
 
     private void txtDestinationServiceUrlActionPerformed(ActionEvent evt) {//GEN-FIRST:event_txtDestinationServiceUrlActionPerformed
+        cmdOK.doClick();
     }//GEN-LAST:event_txtDestinationServiceUrlActionPerformed
 
     

@@ -115,8 +115,11 @@ public class MissedDocumentsWatcher implements Runnable {
                             // download is left for a later pass.
                             if (!downloadedImages.isEmpty() && downloadedImages.size() == imageNames.size()) {
                                 try {
-                                    infuseService.createBatch(finalExistingDocument, downloadedImages, passiveToken);
-                                    infuseService.deleteDocument(finalExistingDocument.documentId, passiveToken, "");
+                                    // createBatch answers 0 for a failed batch; the document then stays on the
+                                    // service for the next pass.
+                                    if (infuseService.createBatch(finalExistingDocument, downloadedImages, passiveToken) > 0) {
+                                        infuseService.deleteDocument(finalExistingDocument.documentId, passiveToken, "");
+                                    }
                                 } catch (DocumentSourceException e) {
                                     LOG.error("Failed to create/finalize ", e);
                                 }
