@@ -1,13 +1,13 @@
 package scanserver.importd;
 
+import com.miriria.scanserver.clientapi.ScanServerException_Exception;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
-
-import com.miriria.scanserver.clientapi.ScanServerException_Exception;
 
 /**
  * Starts the import daemon: java scanserver.importd.Main &lt;importd settings file&gt;. The settings

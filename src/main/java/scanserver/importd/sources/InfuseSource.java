@@ -46,11 +46,12 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
     private static final Logger LOG = LogManager.getLogger(InfuseSource.class);
     private final BatchCreator batchCreator;
     /**
-     * This pool of 10 threads is handed to InfuseService and shut down in stop().
+     * This pool of 10 threads is handed to InfuseService. Like the two schedulers, it is created
+     * in start() and shut down in stop(), so the source can start again after a stop.
      */
-    private final ExecutorService downloadImagesPool = Executors.newFixedThreadPool(10);
-    private final ScheduledExecutorService missedDocumentsScheduler = Executors.newSingleThreadScheduledExecutor();
-    private final ScheduledExecutorService janitor = Executors.newSingleThreadScheduledExecutor();
+    private ExecutorService downloadImagesPool;
+    private ScheduledExecutorService missedDocumentsScheduler;
+    private ScheduledExecutorService janitor;
     /**
      * A method reference rather than a value is passed, so the current configuration is read
      * whenever it is called.
@@ -70,7 +71,7 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
         // create entity repository
         H2DocumentRepository documentsRepository = new H2DocumentRepository();
         batchCreator = new BatchCreator(engine, this::getConfiguration);
-        infuseService = new InfuseService(infuseDestinationApiConnector, this::getConfiguration, documentsRepository, downloadImagesPool, batchCreator);
+        infuseService = new InfuseService(infuseDestinationApiConnector, this::getConfiguration, documentsRepository, () -> downloadImagesPool, batchCreator);
 
         servletMappings = new HashMap<>();
         servletMappings.put(new PostHealthCheckServlet(infuseService), new String[]{"/api/healthcheck"});
@@ -95,6 +96,9 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
         // The source is set before the queue and schedulers are created, so it is in place before
         // any consumer or scheduled task runs.
         batchCreator.setDocumentSource(this);
+        downloadImagesPool = Executors.newFixedThreadPool(10);
+        missedDocumentsScheduler = Executors.newSingleThreadScheduledExecutor();
+        janitor = Executors.newSingleThreadScheduledExecutor();
 
         // Start Infuse DocumentSource
         // Consume these documents from now on

@@ -79,25 +79,28 @@ class BatchCleanupTest
 		Files.writeString(tmp.resolve("remote/b2.txt"), "ocr");
 
 		LocalDateTime now = LocalDateTime.now();
-		update("insert into Nodes(id, pid, ntype, uuid) values (1, null, 'B', 'b-1'), (11, 1, 'D', 'd-11')," +
-			" (12, 11, 'P', 'p-12'), (2, null, 'B', 'b-2'), (4, null, 'B', 'b-4'), (5, null, 'B', 'b-5')");
-		update("insert into batches(id) values (1), (2), (4), (5)");
-		update("insert into WFProcesses(id, nodeId, batchId, parentProcessId, currentStepId) values" +
-			" (101, 1, 1, null, null), (111, 11, 1, 101, null), (102, 2, 2, null, null)," +
-			" (104, 4, 4, null, 7), (105, 5, 5, null, 9)");
-		update("insert into WFProcStepsCompleted(processId, endedAt) values (101, ?), (101, ?), (111, ?), (102, ?), (104, ?), (105, ?)",
-			now.minusDays(61), now.minusDays(60), now.minusDays(60), now.minusDays(5), now.minusDays(90), now.minusDays(90));
-		update("insert into BatchReleaseRuns(id, nodeId) values (201, 1), (202, 11)");
-		update("insert into ItemReleaseRuns(id, batchReleaseRunId) values (301, 201), (302, 202)");
-		update("insert into ItemReleaseRunRemConfigs values (301), (302)");
-		update("insert into ItemReleaseRunFinConfigs values (301)");
-		update("insert into ItemReleaseRunState values (301), (302)");
-		update("insert into BatchReleaseFinishedItems values (201)");
-		update("insert into BatchReleaseFailedItems values (202)");
-		update("insert into NodeMetaData(uuid, batchUuid, type, name, uri) values ('m-1', 'b-1', 'ocr', 'text', ?)," +
-			" ('m-2', 'b-1', 'note', 'inline', null), ('m-3', 'b-2', 'ocr', 'text', ?)",
-			tmp.resolve("remote/b1.txt").toUri().toString(), tmp.resolve("remote/b2.txt").toUri().toString());
-		update("insert into dtxn(domain, dtxnid) values ('syscmd:delete:batchid', 5)");
+		update("insert into Nodes(id, pid, ntype, uuid) values (?, ?, ?, ?)", row(1L, null, "B", "b-1"),
+			row(11L, 1L, "D", "d-11"), row(12L, 11L, "P", "p-12"), row(2L, null, "B", "b-2"), row(4L, null, "B", "b-4"),
+			row(5L, null, "B", "b-5"));
+		update("insert into batches(id) values (?)", row(1L), row(2L), row(4L), row(5L));
+		update("insert into WFProcesses(id, nodeId, batchId, parentProcessId, currentStepId) values (?, ?, ?, ?, ?)",
+			row(101L, 1L, 1L, null, null), row(111L, 11L, 1L, 101L, null), row(102L, 2L, 2L, null, null),
+			row(104L, 4L, 4L, null, 7L), row(105L, 5L, 5L, null, 9L));
+		update("insert into WFProcStepsCompleted(processId, endedAt) values (?, ?)", row(101L, now.minusDays(61)),
+			row(101L, now.minusDays(60)), row(111L, now.minusDays(60)), row(102L, now.minusDays(5)),
+			row(104L, now.minusDays(90)), row(105L, now.minusDays(90)));
+		update("insert into BatchReleaseRuns(id, nodeId) values (?, ?)", row(201L, 1L), row(202L, 11L));
+		update("insert into ItemReleaseRuns(id, batchReleaseRunId) values (?, ?)", row(301L, 201L), row(302L, 202L));
+		update("insert into ItemReleaseRunRemConfigs values (?)", row(301L), row(302L));
+		update("insert into ItemReleaseRunFinConfigs values (?)", row(301L));
+		update("insert into ItemReleaseRunState values (?)", row(301L), row(302L));
+		update("insert into BatchReleaseFinishedItems values (?)", row(201L));
+		update("insert into BatchReleaseFailedItems values (?)", row(202L));
+		update("insert into NodeMetaData(uuid, batchUuid, type, name, uri) values (?, ?, ?, ?, ?)",
+			row("m-1", "b-1", "ocr", "text", tmp.resolve("remote/b1.txt").toUri().toString()),
+			row("m-2", "b-1", "note", "inline", null),
+			row("m-3", "b-2", "ocr", "text", tmp.resolve("remote/b2.txt").toUri().toString()));
+		update("insert into dtxn(domain, dtxnid) values (?, ?)", row("syscmd:delete:batchid", 5L));
 		}
 
 	@AfterEach
@@ -172,10 +175,8 @@ class BatchCleanupTest
 	@Test
 	void fromIsInclusiveToIsExclusiveAndWithoutImagesDirTheFoldersStay() throws Exception
 		{
-		update("update WFProcStepsCompleted set endedAt = ? where processId = 101",
-			LocalDateTime.of(2024, 3, 1, 0, 0));
-		update("update WFProcStepsCompleted set endedAt = ? where processId = 102",
-			LocalDateTime.of(2024, 3, 10, 0, 0));
+		update("update WFProcStepsCompleted set endedAt = ? where processId = ?",
+			row(LocalDateTime.of(2024, 3, 1, 0, 0), 101L), row(LocalDateTime.of(2024, 3, 10, 0, 0), 102L));
 
 		// Two answers: keep the images on disk, then delete.
 		Run run = run("y\ny\n", "-from", "2024-03-01", "-to", "2024-03-10");
@@ -188,7 +189,7 @@ class BatchCleanupTest
 	@Test
 	void dtxnPassRunsWhenNoBatchIsInRangeAndDropsEntriesOfBatchesAlreadyGone() throws Exception
 		{
-		update("insert into dtxn(domain, dtxnid) values ('syscmd:delete:batchid', 99)");
+		update("insert into dtxn(domain, dtxnid) values (?, ?)", row("syscmd:delete:batchid", 99L));
 
 		Run run = run("", "-days", "365", "-imgdir", imagesDir.toString());
 
@@ -221,15 +222,25 @@ class BatchCleanupTest
 		return new Run(p.exitValue(), output);
 		}
 
-	private void update(final String sql, final Object... params) throws Exception
+	private static Object[] row(final Object... values)
+		{
+		return values;
+		}
+
+	/** Runs the statement once for each row of parameter values. */
+	private void update(final String sql, final Object[]... rows) throws Exception
 		{
 		try (PreparedStatement ps = db.prepareStatement(sql))
 			{
-			for (int i = 0; i < params.length; ++i)
+			for (Object[] row : rows)
 				{
-				ps.setObject(i + 1, params[i] instanceof LocalDateTime ? Timestamp.valueOf((LocalDateTime) params[i]) : params[i]);
+				for (int i = 0; i < row.length; ++i)
+					{
+					ps.setObject(i + 1, row[i] instanceof LocalDateTime ? Timestamp.valueOf((LocalDateTime) row[i]) : row[i]);
+					}
+				ps.addBatch();
 				}
-			ps.executeUpdate();
+			ps.executeBatch();
 			}
 		}
 

@@ -44,13 +44,13 @@ public class InfuseService implements IInfuseService {
     private final InfuseDestinationApiConnector infuseDSConnector;
     private final Supplier<InfuseSourceConfiguration> configuration;
     private final IDocumentRepository documentsRepository;
-    private final ExecutorService downloadImagesPool;
+    private final Supplier<ExecutorService> downloadImagesPool;
     private final BatchCreator batchCreator;
 
     public InfuseService(InfuseDestinationApiConnector infuseDestinationApiConnector,
                          Supplier<InfuseSourceConfiguration> configuration,
                          IDocumentRepository documentRepository,
-                         ExecutorService downloadImagesPool,
+                         Supplier<ExecutorService> downloadImagesPool,
                          BatchCreator batchCreator) {
         this.infuseDSConnector = infuseDestinationApiConnector;
         this.configuration = configuration;
@@ -90,7 +90,7 @@ public class InfuseService implements IInfuseService {
                     String fileNameUrl = baseUrl + "/file/" + imageName;
                     return new DownloadTask(documentId, fileNameUrl, token, infuseDSConnector);
                 })
-                .map(downloadImagesPool::submit)
+                .map(downloadImagesPool.get()::submit)
                 .collect(Collectors.toSet());
 
         // Blocks until every task has finished or failed.
