@@ -108,6 +108,13 @@ class ImportDaemonTest {
 
             server.dropAllSessions();
             awaitLog("Relogin succesfull"::equals);
+
+            // any other error drops the daemon to Disconnected until the server answers again
+            server.stop();
+            awaitLog("Daemon stopped at state Disconnected"::equals);
+            log.clear();
+            server.start();
+            awaitLog("Started"::equals);
         } finally {
             daemon.stop();
         }

@@ -142,6 +142,9 @@ class InfuseImportTest {
 
     @Test
     void incomingDocumentBecomesCommittedBatch() throws Exception {
+        // the source starts again after a stop, as the daemon does when the server answers again
+        daemon.stopDocumentSource(infuseRec());
+        daemon.startDocumentSource(infuseRec());
         addDocument("1001");
         assertEquals(200, announce("1001", "arrived"));
         waitFor(() -> !Files.exists(dsDocs.resolve("1001")), 60);
