@@ -1,6 +1,5 @@
 package scanclient.comm;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,15 +14,11 @@ public class JobInfo {
 	public JobInfo(long instanceId, String name, List<String> batchStatuses) {
 		this.instanceId = instanceId;
 		this.name = name;
-		this.batchStatuses = batchStatuses != null ? new ArrayList<String>(batchStatuses) : new ArrayList<String>();
+		this.batchStatuses = batchStatuses;
 	}
 
 	public long getInstanceId() {
 		return instanceId;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public List<String> getBatchStatuses() {

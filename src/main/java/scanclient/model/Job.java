@@ -75,7 +75,7 @@ public class Job implements Serializable {
     public Batch createBatch() {
         Batch batch = new Batch();
         batch.setUuid(UUID.randomUUID().toString());
-        if (batchStatuses != null && !batchStatuses.isEmpty()) {
+        if (!batchStatuses.isEmpty()) {
             batch.setStatus(batchStatuses.get(0));
         }
         return batch;
@@ -85,6 +85,6 @@ public class Job implements Serializable {
      * Evaluates a field expression of this job (such as the batch naming field) for the batch.
      */
     public String evaluateField(Batch batch, String field) {
-        return DynaFieldEvaluator.evaluate(field, batch);
+        return DynaFieldEvaluator.evaluate(field);
     }
 }

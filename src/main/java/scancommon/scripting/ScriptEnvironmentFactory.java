@@ -30,7 +30,7 @@ public class ScriptEnvironmentFactory {
     /**
      * @param runtimeEnv program the scripts run in
      * @param classLoader loader through which scripts reach Java classes; null for Rhino's default
-     * @param classes classes exposed to scripts; may be null
+     * @param classes classes exposed to scripts
      */
     public ScriptEnvironmentFactory(RuntimeEnv runtimeEnv, ClassLoader classLoader, Set<Class> classes) {
         this.runtimeEnv = runtimeEnv;
@@ -52,10 +52,8 @@ public class ScriptEnvironmentFactory {
             }
             ScriptableObject.putProperty(scope, "ScriptResult", results);
 
-            if (classes != null) {
-                for (Class cls : classes) {
-                    ScriptableObject.putProperty(scope, cls.getSimpleName(), new NativeJavaClass(scope, cls));
-                }
+            for (Class cls : classes) {
+                ScriptableObject.putProperty(scope, cls.getSimpleName(), new NativeJavaClass(scope, cls));
             }
 
             return new ScriptEnvironment(contextFactory, scope);

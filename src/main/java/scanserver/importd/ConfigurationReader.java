@@ -4,7 +4,6 @@ import com.miriria.importd.sources.DocumentSourceConfiguration;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -59,7 +58,7 @@ public class ConfigurationReader {
     private static Method findSetter(Class<?> confClass, String property) {
         String setterName = "set" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
         for (Method m : confClass.getMethods()) {
-            if (m.getName().equals(setterName) && m.getParameterCount() == 1 && !Modifier.isStatic(m.getModifiers())) {
+            if (m.getName().equals(setterName) && m.getParameterCount() == 1) {
                 return m;
             }
         }
@@ -70,11 +69,11 @@ public class ConfigurationReader {
     private static Object convert(String text, Class<?> type, String property) {
         if (type == String.class) {
             return text;
-        } else if (type == int.class || type == Integer.class) {
+        } else if (type == int.class) {
             return Integer.valueOf(text);
-        } else if (type == long.class || type == Long.class) {
+        } else if (type == long.class) {
             return Long.valueOf(text);
-        } else if (type == boolean.class || type == Boolean.class) {
+        } else if (type == boolean.class) {
             return Boolean.valueOf(text);
         } else if (type.isEnum()) {
             return Enum.valueOf((Class<? extends Enum>) type, text);

@@ -1062,8 +1062,8 @@ public class ImportDaemon {
                         LOG.debug(String.format("PostProcessPurgeTask (%s) will check: [config=%s, moveDirectory=%s, purgeIntervalHours=%d]",
                             dsc.getDocumentSourceClassName(), dsc.getName(), dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval()));
 
-                        // File-system and XML sources keep files, Infuse sources document folders, in
-                        // the move folder. Every other configuration is handled as an email source.
+                        // File-system, XML and Infuse sources keep files or folders in the move folder. Every other
+                        // configuration is handled as an email source.
                         if (dsc instanceof FileSystemDocumentSourceConfiguration || dsc instanceof XmlDocumentSourceConfiguration || dsc instanceof InfuseSourceConfiguration) {
                             purgeFiles(dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval());
                         } else {

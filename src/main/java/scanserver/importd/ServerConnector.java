@@ -14,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +67,7 @@ import scancommon.model.workflow.ProcessImpl;
  * loadPublishedJob(arg0 job instance id, or 0 to look up by name,
  *                  arg1 job name, or null to look up by id)       -> Job, or "" when none
  * startDataTransaction(arg0 job instance id, arg1 component name, arg2 to arg9 not used by
- *                      importd: 0, null, 0, 0, null, 0, null, false, null)
+ *                      importd: 0, 0, 0, null, 0, null, false, null)
  *                                                                 -> ProcessImpl: its id is the
  *                                                                    transaction's id
  * (upload) POST upload.url?trx=transaction id&amp;name=file name, body the image bytes
@@ -93,8 +92,8 @@ public class ServerConnector {
     public static final String PROP_PASSWORD = "importd.server.password";
     public static final String PROP_UPLOAD_URL = "importd.server.upload.url";
 
-    static final String COMPONENT_KIND = "importd";
-    static final String SESSION_COOKIE = "JSESSIONID";
+    private static final String COMPONENT_KIND = "importd";
+    private static final String SESSION_COOKIE = "JSESSIONID";
 
     private static final QName SERVICE_QNAME = new QName("http://miriria.com/scanserver/clientapi", "ScanClientApiService");
 
@@ -170,11 +169,7 @@ public class ServerConnector {
 
     @SuppressWarnings("unchecked")
     public List<UserNotification> sendHeartbeat() throws ScanServerException_Exception, UserSessionException_Exception {
-        String xml = call("clientHeartBeat", api -> api.clientHeartBeat());
-        if (xml == null || xml.isEmpty()) {
-            return new ArrayList<UserNotification>();
-        }
-        return (List<UserNotification>) ObjUtils.xmlToObj(xml);
+        return (List<UserNotification>) ObjUtils.xmlToObj(call("clientHeartBeat", api -> api.clientHeartBeat()));
     }
 
     /**
@@ -240,17 +235,9 @@ public class ServerConnector {
             if (sessionId != null) {
                 con.setRequestProperty("Cookie", SESSION_COOKIE + "=" + sessionId);
             }
+            // the fixed-length stream fails when the stream gives more or fewer bytes than length
             try (OutputStream out = con.getOutputStream()) {
-                byte[] buf = new byte[65536];
-                long left = length;
-                int n;
-                while (left > 0 && (n = in.read(buf, 0, (int) Math.min(buf.length, left))) > 0) {
-                    out.write(buf, 0, n);
-                    left -= n;
-                }
-                if (left > 0) {
-                    throw new IOException(String.format("%s ended %d bytes short of its length %d", filename, left, length));
-                }
+                in.transferTo(out);
             }
             int rc = con.getResponseCode();
             if (rc == HttpURLConnection.HTTP_UNAUTHORIZED) {

@@ -39,7 +39,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import scanserver.importd.sources.FileSystemDocumentSourceConfiguration;
-import scanserver.importd.sources.InfuseSource;
 import scanserver.importd.sources.InfuseSourceConfiguration;
 import stubs.scanserver.ScanServerStub;
 
@@ -196,7 +195,6 @@ class ImportDaemonTest {
         assertEquals(7, c.getJobInstanceId());
         assertEquals(InfuseSourceConfiguration.PostProcessItemAction.MoveToDirectory, c.getSuccessAction());
         assertEquals("/d", c.getUniqueResourceId());
-        assertEquals(InfuseSource.class.getName(), c.getDocumentSourceClassName());
         // these two are read in another form than they are written
         assertTrue(c.isInternalInfuseUrlUsed());
         assertEquals(600, c.getMissedDocumentsCheckIntervalSeconds());

@@ -3,7 +3,6 @@ package scanclient.model.index;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import scanclient.model.Batch;
 import scanclient.model.auth.User;
 
 /**
@@ -23,7 +22,7 @@ public class DynaFieldEvaluator {
         currentUser = user;
     }
 
-    public static String evaluate(String expression, Batch batch) {
+    public static String evaluate(String expression) {
         if (expression == null) {
             return null;
         }

@@ -26,15 +26,7 @@ public class ProcessImpl implements Serializable {
         return nodeId;
     }
 
-    public void setNodeId(long nodeId) {
-        this.nodeId = nodeId;
-    }
-
     public long getBatchId() {
         return batchId;
-    }
-
-    public void setBatchId(long batchId) {
-        this.batchId = batchId;
     }
 }

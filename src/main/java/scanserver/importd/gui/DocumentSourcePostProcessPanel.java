@@ -20,6 +20,7 @@ import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.ListCellRenderer;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -89,9 +90,8 @@ public class DocumentSourcePostProcessPanel extends JPanel {
 
 	/** The hours typed, or -1 when they are no whole number. */
 	private static int purgeHours(JTextField txtHours) {
-		String hours = txtHours.getText().trim();
 		try {
-			return StringUtils.isNumeric(hours) ? Integer.parseInt(hours) : -1;
+			return Integer.parseInt(txtHours.getText().trim());
 		} catch (NumberFormatException ex) {
 			return -1;
 		}
@@ -132,16 +132,12 @@ public class DocumentSourcePostProcessPanel extends JPanel {
 	}
 
 	private void initComponents() {
-		lblSuccessAction = new JLabel();
 		cboSuccessAction = new JComboBox<PostProcessItemAction>(PostProcessItemAction.values());
-		lblSuccessDir = new JLabel();
 		txtSuccessDir = new JTextField();
 		btnSuccessDirBrowse = new JButton();
 		chkSuccessPurge = new JCheckBox();
 		txtSuccessPurgeHours = new JTextField();
-		lblFailureAction = new JLabel();
 		cboFailureAction = new JComboBox<PostProcessItemAction>(PostProcessItemAction.values());
-		lblFailureDir = new JLabel();
 		txtFailureDir = new JTextField();
 		btnFailureDirBrowse = new JButton();
 		chkFailurePurge = new JCheckBox();
@@ -165,63 +161,45 @@ public class DocumentSourcePostProcessPanel extends JPanel {
 		setBorder(BorderFactory.createTitledBorder("Post-processing"));
 		setLayout(new GridBagLayout());
 
-		lblSuccessAction.setText("After import:");
-		lblSuccessAction.setName("lblSuccessAction"); // NOI18N
-		add(lblSuccessAction, constraints(0, 0, 0, 1));
-		cboSuccessAction.setName("cboSuccessAction"); // NOI18N
-		cboSuccessAction.setRenderer(actionRenderer);
-		cboSuccessAction.addActionListener(enabler);
-		add(cboSuccessAction, constraints(1, 0, 0, 1));
-		lblSuccessDir.setText("Move to folder:");
-		lblSuccessDir.setName("lblSuccessDir"); // NOI18N
-		add(lblSuccessDir, constraints(0, 1, 0, 1));
-		txtSuccessDir.setName("txtSuccessDir"); // NOI18N
-		add(txtSuccessDir, constraints(1, 1, 1.0, 2));
-		btnSuccessDirBrowse.setText("Browse...");
-		btnSuccessDirBrowse.setName("btnSuccessDirBrowse"); // NOI18N
-		btnSuccessDirBrowse.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent evt) {
-				browse(txtSuccessDir);
-			}
-		});
-		add(btnSuccessDirBrowse, constraints(3, 1, 0, 1));
-		chkSuccessPurge.setText("Purge items older than (hours):");
-		chkSuccessPurge.setName("chkSuccessPurge"); // NOI18N
-		chkSuccessPurge.addActionListener(enabler);
-		add(chkSuccessPurge, constraints(1, 2, 0, 1));
-		txtSuccessPurgeHours.setName("txtSuccessPurgeHours"); // NOI18N
-		txtSuccessPurgeHours.setColumns(5);
-		add(txtSuccessPurgeHours, constraints(2, 2, 0, 1));
-
-		lblFailureAction.setText("After failure:");
-		lblFailureAction.setName("lblFailureAction"); // NOI18N
-		add(lblFailureAction, constraints(0, 3, 0, 1));
-		cboFailureAction.setName("cboFailureAction"); // NOI18N
-		cboFailureAction.setRenderer(actionRenderer);
-		cboFailureAction.addActionListener(enabler);
-		add(cboFailureAction, constraints(1, 3, 0, 1));
-		lblFailureDir.setText("Move to folder:");
-		lblFailureDir.setName("lblFailureDir"); // NOI18N
-		add(lblFailureDir, constraints(0, 4, 0, 1));
-		txtFailureDir.setName("txtFailureDir"); // NOI18N
-		add(txtFailureDir, constraints(1, 4, 1.0, 2));
-		btnFailureDirBrowse.setText("Browse...");
-		btnFailureDirBrowse.setName("btnFailureDirBrowse"); // NOI18N
-		btnFailureDirBrowse.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent evt) {
-				browse(txtFailureDir);
-			}
-		});
-		add(btnFailureDirBrowse, constraints(3, 4, 0, 1));
-		chkFailurePurge.setText("Purge items older than (hours):");
-		chkFailurePurge.setName("chkFailurePurge"); // NOI18N
-		chkFailurePurge.addActionListener(enabler);
-		add(chkFailurePurge, constraints(1, 5, 0, 1));
-		txtFailurePurgeHours.setName("txtFailurePurgeHours"); // NOI18N
-		txtFailurePurgeHours.setColumns(5);
-		add(txtFailurePurgeHours, constraints(2, 5, 0, 1));
+		addSide("Success", "After import:", 0, cboSuccessAction, txtSuccessDir,
+			btnSuccessDirBrowse, chkSuccessPurge, txtSuccessPurgeHours, enabler, actionRenderer);
+		addSide("Failure", "After failure:", 3, cboFailureAction, txtFailureDir,
+			btnFailureDirBrowse, chkFailurePurge, txtFailurePurgeHours, enabler, actionRenderer);
 
 		updateEnabled();
+	}
+
+	/** Lays out the components of one side from row y on, named after the side ("Success" or "Failure"). */
+	private void addSide(String side, String actionText, int y, JComboBox<PostProcessItemAction> cboAction,
+		final JTextField txtDir, JButton btnBrowse, JCheckBox chkPurge, JTextField txtHours, ActionListener enabler,
+		ListCellRenderer<Object> actionRenderer) {
+		JLabel lblAction = new JLabel(actionText);
+		lblAction.setName("lbl" + side + "Action"); // NOI18N
+		add(lblAction, constraints(0, y, 0, 1));
+		cboAction.setName("cbo" + side + "Action"); // NOI18N
+		cboAction.setRenderer(actionRenderer);
+		cboAction.addActionListener(enabler);
+		add(cboAction, constraints(1, y, 0, 1));
+		JLabel lblDir = new JLabel("Move to folder:");
+		lblDir.setName("lbl" + side + "Dir"); // NOI18N
+		add(lblDir, constraints(0, y + 1, 0, 1));
+		txtDir.setName("txt" + side + "Dir"); // NOI18N
+		add(txtDir, constraints(1, y + 1, 1.0, 2));
+		btnBrowse.setText("Browse...");
+		btnBrowse.setName("btn" + side + "DirBrowse"); // NOI18N
+		btnBrowse.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent evt) {
+				browse(txtDir);
+			}
+		});
+		add(btnBrowse, constraints(3, y + 1, 0, 1));
+		chkPurge.setText("Purge items older than (hours):");
+		chkPurge.setName("chk" + side + "Purge"); // NOI18N
+		chkPurge.addActionListener(enabler);
+		add(chkPurge, constraints(1, y + 2, 0, 1));
+		txtHours.setName("txt" + side + "PurgeHours"); // NOI18N
+		txtHours.setColumns(5);
+		add(txtHours, constraints(2, y + 2, 0, 1));
 	}
 
 	private static GridBagConstraints constraints(int x, int y, double weightx, int width) {
@@ -242,10 +220,6 @@ public class DocumentSourcePostProcessPanel extends JPanel {
 	private JComboBox<PostProcessItemAction> cboSuccessAction;
 	private JCheckBox chkFailurePurge;
 	private JCheckBox chkSuccessPurge;
-	private JLabel lblFailureAction;
-	private JLabel lblFailureDir;
-	private JLabel lblSuccessAction;
-	private JLabel lblSuccessDir;
 	private JTextField txtFailureDir;
 	private JTextField txtFailurePurgeHours;
 	private JTextField txtSuccessDir;

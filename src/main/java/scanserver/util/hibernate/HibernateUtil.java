@@ -33,52 +33,38 @@ public class HibernateUtil
 			}
 		sessionFactory = cfg.buildSessionFactory();
 		}
-	private static SessionFactory getSessionFactory()
-		{
-		if (sessionFactory == null)
-			{
-			throw new IllegalStateException("HibernateUtil.initialize() has not been called");
-			}
-		return sessionFactory;
-		}
 	/** Opens a new session. */
 	public static Session getSession()
 		{
-		return getSessionFactory().openSession();
+		return sessionFactory.openSession();
 		}
 	/** Opens a new session that calls the given interceptor. */
 	public static Session getSession(final Interceptor interceptor)
 		{
-		return getSessionFactory().withOptions().interceptor(interceptor).openSession();
+		return sessionFactory.withOptions().interceptor(interceptor).openSession();
 		}
-	/** Closes the session; null or an already closed session is ignored. */
+	/** Closes the session; an error while closing is logged, not thrown. */
 	public static void closeSession(final Session session)
 		{
-		if (session != null && session.isOpen())
+		try
 			{
-			try
-				{
-				session.close();
-				}
-			catch (Exception ex)
-				{
-				logger.warn("Error while closing session", ex);
-				}
+			session.close();
+			}
+		catch (Exception ex)
+			{
+			logger.warn("Error while closing session", ex);
 			}
 		}
-	/** Closes the results of a scrolling query that ran in the given session. */
+	/** Closes the results of a scrolling query that ran in the given session; an error is logged, not thrown. */
 	public static void closeResultSet(final ScrollableResults results, final Session session)
 		{
-		if (results != null)
+		try
 			{
-			try
-				{
-				results.close();
-				}
-			catch (Exception ex)
-				{
-				logger.warn("Error while closing results of session " + session, ex);
-				}
+			results.close();
+			}
+		catch (Exception ex)
+			{
+			logger.warn("Error while closing results of session " + session, ex);
 			}
 		}
 	}

@@ -115,8 +115,7 @@ public class MissedDocumentsWatcher implements Runnable {
                             // download is left for a later pass.
                             if (!downloadedImages.isEmpty() && downloadedImages.size() == imageNames.size()) {
                                 try {
-                                    // createBatch answers 0 for a failed batch; the document then stays on the
-                                    // service for the next pass.
+                                    // A failed batch (0) leaves the document on the service for the next pass.
                                     if (infuseService.createBatch(finalExistingDocument, downloadedImages, passiveToken) > 0) {
                                         infuseService.deleteDocument(finalExistingDocument.documentId, passiveToken, "");
                                     }

@@ -6,10 +6,6 @@ package com.miriria.importd.sources;
 public class ImportException extends Exception {
     private static final long serialVersionUID = 1L;
 
-    public ImportException(String message) {
-        super(message);
-    }
-
     public ImportException(String message, Throwable cause) {
         super(message, cause);
     }

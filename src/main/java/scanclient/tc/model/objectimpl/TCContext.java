@@ -15,29 +15,14 @@ public class TCContext {
     private final Map<Object, TCNode<?>> nodes = new IdentityHashMap<Object, TCNode<?>>();
 
     public TCBatch getTCNode(Batch batch) {
-        TCBatch tcbatch = (TCBatch) nodes.get(batch);
-        if (tcbatch == null) {
-            tcbatch = new TCBatch(batch);
-            nodes.put(batch, tcbatch);
-        }
-        return tcbatch;
+        return (TCBatch) nodes.computeIfAbsent(batch, n -> new TCBatch(batch));
     }
 
     public TCDocument getTCNode(Document doc) {
-        TCDocument tcdoc = (TCDocument) nodes.get(doc);
-        if (tcdoc == null) {
-            tcdoc = new TCDocument(doc);
-            nodes.put(doc, tcdoc);
-        }
-        return tcdoc;
+        return (TCDocument) nodes.computeIfAbsent(doc, n -> new TCDocument(doc));
     }
 
     public TCPage getTCNode(Page page) {
-        TCPage tcpage = (TCPage) nodes.get(page);
-        if (tcpage == null) {
-            tcpage = new TCPage(page);
-            nodes.put(page, tcpage);
-        }
-        return tcpage;
+        return (TCPage) nodes.computeIfAbsent(page, n -> new TCPage(page));
     }
 }
