@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
@@ -47,6 +48,7 @@ import microsoft.exchange.webservices.data.search.ItemView;
 import microsoft.exchange.webservices.data.search.filter.SearchFilter;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.LifecycleException;
 import org.apache.catalina.LifecycleState;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.core.StandardHost;
@@ -106,6 +108,7 @@ public class ImportDaemon {
     }
 
     final File confDir;
+    // The purge task reads it while the configuration timer adds and removes records.
     final Map<String, DocSourceRec> docSources;
     final Map<String, Long> ignoredConfigs = new HashMap<>();
     final ServerConnector srvConn;
@@ -192,11 +195,10 @@ public class ImportDaemon {
         //find/load configurations
         List<File> confFiles = listConfigurationFiles();
         if (confFiles.isEmpty()) {
-            docSources = new HashMap<>();
+            docSources = new ConcurrentHashMap<>();
         } else {
-            // The capacity keeps the default 0.75 load factor from being exceeded. For example, 6
-            // files give 9, which HashMap rounds up to 16, enough for 12 entries without resizing.
-            docSources = new HashMap<>((int) (confFiles.size() / 0.75) + 1);
+            // The capacity leaves room for every file without resizing.
+            docSources = new ConcurrentHashMap<>((int) (confFiles.size() / 0.75) + 1);
         }
 
         if (confFiles.isEmpty()) {
@@ -620,10 +622,10 @@ public class ImportDaemon {
                 // The record with the same file name is left out, so reloading a changed file does
                 // not clash with its own running copy.
                 if (!dsRec.configFile.getName().equals(confFileName)) {
-                    Set<String> docSrcClsUniqResIds = uniqResIds.get(docSrcClsName);
+                    Set<String> docSrcClsUniqResIds = uniqResIds.get(dsRec.config.getDocumentSourceClassName());
                     if (docSrcClsUniqResIds == null) {
                         docSrcClsUniqResIds = new HashSet<>();
-                        uniqResIds.put(docSrcClsName, docSrcClsUniqResIds);
+                        uniqResIds.put(dsRec.config.getDocumentSourceClassName(), docSrcClsUniqResIds);
                     }
 
                     docSrcClsUniqResIds.add(dsRec.config.getUniqueResourceId());
@@ -727,7 +729,18 @@ public class ImportDaemon {
         }
 
         //if HTTP embedded server has already been started, we can't configure it anymore (until server restart)
+        boolean startTomcat = false;
         if (dsRec.docSource instanceof IHttpEmbeddedServer && !isTomcatRunning()) {
+            // A source that serves HTTP added while running, when none was there at start, sets
+            // Tomcat up here and starts it once the source has started.
+            if (tomcat == null) {
+                try {
+                    setupTomcat(Main.config);
+                } catch (IOException e) {
+                    throw new DocumentSourceException("Could not setup Tomcat", e);
+                }
+                startTomcat = true;
+            }
 
             // Each servlet is registered under its class name and mapped to every URL pattern the
             // source lists.
@@ -748,6 +761,15 @@ public class ImportDaemon {
 
         dsRec.docSource.start();
         dsRec.started = true;
+
+        if (startTomcat) {
+            try {
+                tomcat.start();
+                LOG.info("Embedded Tomcat started listening.");
+            } catch (LifecycleException e) {
+                LOG.error("Could not start embedded Tomcat server. " + e);
+            }
+        }
 
         if (dsRec instanceof PollingDocSourceRec) {
             PollingDocSourceRec pdsRec = (PollingDocSourceRec) dsRec;
@@ -1058,7 +1080,7 @@ public class ImportDaemon {
                     // Only enabled configurations are purged. A success or failure purge needs the
                     // MoveToDirectory action, purging switched on and an interval above 0.
                     if (dsc.getSuccessAction() == DocumentSourceConfiguration.PostProcessItemAction.MoveToDirectory && dsc.isSuccessMovePurgeEnabled() && dsc.getSuccessMovePurgeHourInterval() > 0
-                            && !dsc.getSuccessMoveToFolder().isEmpty()) {
+                            && dsc.getSuccessMoveToFolder() != null && !dsc.getSuccessMoveToFolder().isEmpty()) {
                         LOG.debug(String.format("PostProcessPurgeTask (%s) will check: [config=%s, moveDirectory=%s, purgeIntervalHours=%d]",
                             dsc.getDocumentSourceClassName(), dsc.getName(), dsc.getSuccessMoveToFolder(), dsc.getSuccessMovePurgeHourInterval()));
 
@@ -1072,7 +1094,7 @@ public class ImportDaemon {
                     }
 
                     if (dsc.getFailureAction() == DocumentSourceConfiguration.PostProcessItemAction.MoveToDirectory && dsc.isFailureMovePurgeEnabled() && dsc.getFailureMovePurgeHourInterval() > 0) {
-                        if (dsc.getFailureMoveToFolder().isEmpty()) {
+                        if (dsc.getFailureMoveToFolder() == null || dsc.getFailureMoveToFolder().isEmpty()) {
                             continue;
                         }
 

@@ -127,10 +127,11 @@ class ImportDaemonTest {
         write(conf, "dup.xml", config("dup", TestSource.class, "in-a", true));
         write(conf, "off.xml", config("off", TestSource.class, "in-b", false));
         write(conf, "noclass.xml", config("noclass", null, "in-c", true));
+        write(conf, "other.xml", config("other", OtherSource.class, "in-a", true));
         ImportDaemon daemon = newDaemon(conf, freePort());
-        // of good.xml and dup.xml, whichever is listed later is refused
-        assertEquals(2, daemon.docSources.size());
-        assertTrue(daemon.docSources.containsKey("off.xml"));
+        // of good.xml and dup.xml, whichever is listed later is refused; another class may use the id
+        assertEquals(3, daemon.docSources.size());
+        assertTrue(daemon.docSources.containsKey("off.xml") && daemon.docSources.containsKey("other.xml"));
         assertTrue(logHas(m -> m.contains("used by another configuration")));
         assertTrue(logHas(m -> m.contains("in file noclass.xml has a null or empty DocumentSource class name")));
 
@@ -158,11 +159,13 @@ class ImportDaemonTest {
     @Test
     void servesTheSourcesServletsOnTheConfiguredPort() throws Exception {
         Path conf = Files.createDirectories(tmp.resolve("conf-http"));
-        write(conf, "web.xml", config("web", HttpSource.class, "web", true));
         int port = freePort();
         ImportDaemon daemon = newDaemon(conf, port);
         daemon.start();
         try {
+            // the first source that serves HTTP comes while the daemon runs
+            awaitLog("Started"::equals);
+            write(conf, "web.xml", config("web", HttpSource.class, "web", true));
             awaitLog("Embedded Tomcat started listening."::equals);
 
             HttpURLConnection hello = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/hello").openConnection();
@@ -241,6 +244,15 @@ class ImportDaemonTest {
         @Override
         protected List<String> getIgnoreFileCommentLines() {
             return null;
+        }
+    }
+
+    /**
+     * Another class of source.
+     */
+    public static class OtherSource extends TestSource {
+        public OtherSource(ImportEngine engine) {
+            super(engine);
         }
     }
 

@@ -17,6 +17,7 @@ import com.miriria.importd.persist.HibernateUtil;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.StringWriter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -32,6 +33,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
+import org.hibernate.Session;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -235,6 +240,37 @@ class InfuseImportTest {
         InfuseDocument parent = new InfuseDocument("..", "t");
         assertThrows(IllegalArgumentException.class, () -> service().cleanupFolder(parent));
         assertTrue(Files.isDirectory(download));
+
+        // without a failure folder, a move answers false
+        InfuseSourceConfiguration config = (InfuseSourceConfiguration) infuseRec().config;
+        config.setFailureMoveToFolder(null);
+        try {
+            assertFalse(service().moveImagesFolderToSourceDirectory(new InfuseDocument("1007", "t"), false));
+        } finally {
+            config.setFailureMoveToFolder(failure.toString());
+        }
+    }
+
+    @Test
+    void aFailedStoreLogsNoTokenAndClosesItsSession() throws Exception {
+        StringWriter logged = new StringWriter();
+        WriterAppender appender = new WriterAppender(new SimpleLayout(), logged);
+        Logger.getRootLogger().addAppender(appender);
+        try {
+            repository.create(new InfuseDocument("1008", "token-1008"));
+            assertThrows(RuntimeException.class, () -> repository.create(new InfuseDocument("1008", "token-1008")));
+        } finally {
+            Logger.getRootLogger().removeAppender(appender);
+        }
+        assertTrue(logged.toString().contains("1008"), logged.toString());
+        assertFalse(logged.toString().contains("token-1008"), logged.toString());
+
+        Session[] session = new Session[1];
+        assertThrows(RuntimeException.class, () -> HibernateUtil.doWork(s -> {
+            session[0] = s;
+            throw new IllegalStateException("the work fails");
+        }, "failing work"));
+        assertFalse(session[0].isOpen());
     }
 
     @Test

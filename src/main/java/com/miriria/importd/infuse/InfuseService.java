@@ -314,9 +314,14 @@ public class InfuseService implements IInfuseService {
     @Override
     public boolean moveImagesFolderToSourceDirectory(InfuseDocument infuseDocument, boolean isSuccess) {
         // The document folder keeps its id as its name under the chosen success or failure folder.
-        File moveToDir = (isSuccess)
-        ? new File(configuration.get().getSuccessMoveToFolder())
-        : new File(configuration.get().getFailureMoveToFolder());
+        // Without such a folder configured nothing is moved.
+        String moveToFolder = (isSuccess)
+        ? configuration.get().getSuccessMoveToFolder()
+        : configuration.get().getFailureMoveToFolder();
+        if (Objects.isNull(moveToFolder)) {
+            return false;
+        }
+        File moveToDir = new File(moveToFolder);
 
         try {
             Files.move(getDocumentIdDirectory(infuseDocument.documentId),

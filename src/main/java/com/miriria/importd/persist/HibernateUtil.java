@@ -96,45 +96,49 @@ public class HibernateUtil {
                 workMsg));
         }
 
-        if (!session.getTransaction().isActive()) {
-            try {
-                session.beginTransaction();
-                r = work.apply(session);
-                session.getTransaction().commit();
-            }
-            catch (Throwable e) {
-                LOG.error(String.format("{%s} Exception in transaction %s",
-                    workMsg, e.getMessage()));
-                // A failing rollback is only logged, so the original cause is the one rethrown.
+        // The session is closed also when the work or the commit throws.
+        try {
+            if (!session.getTransaction().isActive()) {
                 try {
-                    session.getTransaction().rollback();
+                    session.beginTransaction();
+                    r = work.apply(session);
+                    session.getTransaction().commit();
                 }
-                catch (Exception e2) {
-                    LOG.error(String.format("{%s} Failed to perform rollback in exception handler",
-                        workMsg), e2);
+                catch (Throwable e) {
+                    LOG.error(String.format("{%s} Exception in transaction %s",
+                        workMsg, e.getMessage()));
+                    // A failing rollback is only logged, so the original cause is the one rethrown.
+                    try {
+                        session.getTransaction().rollback();
+                    }
+                    catch (Exception e2) {
+                        LOG.error(String.format("{%s} Failed to perform rollback in exception handler",
+                            workMsg), e2);
+                    }
+                    throw new RuntimeException(e);
                 }
-                throw new RuntimeException(e);
+            }
+            else {
+                // A transaction is already active here, so this path neither commits nor rolls back.
+                try {
+                    r = work.apply(session);
+                }
+                catch (Exception e) {
+                    LOG.error(String.format("{%s} Exception when trying to applying work.",
+                        workMsg), e);
+                    throw new RuntimeException(e);
+                }
             }
         }
-        else {
-            // A transaction is already active here, so this path neither commits nor rolls back.
+        finally {
+            // A close failure is only logged, so the work's result is still returned.
             try {
-                r = work.apply(session);
+                session.close();
             }
             catch (Exception e) {
-                LOG.error(String.format("{%s} Exception when trying to applying work.",
+                LOG.error(String.format("{%s} Hibernate session cannot be closed.",
                     workMsg), e);
-                throw new RuntimeException(e);
             }
-        }
-
-        // A close failure is only logged, so the work's result is still returned.
-        try {
-            session.close();
-        }
-        catch (Exception e) {
-            LOG.error(String.format("{%s} Hibernate session cannot be closed.",
-                workMsg), e);
         }
 
         return r;

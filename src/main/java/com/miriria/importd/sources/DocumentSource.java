@@ -408,7 +408,7 @@ public abstract class DocumentSource<C extends DocumentSourceConfiguration> {
      */
     protected void loadIgnoreInfo() {
         // Skips reading when the file is null, missing or unchanged since the last read or write.
-        // Parsed records and items are appended to the current collections.
+        // Parsed records and items replace the current collections.
         File ignoreFile = getIgnoreFile();
 
         if (ignoreFile == null || !ignoreFile.exists()
@@ -425,6 +425,8 @@ public abstract class DocumentSource<C extends DocumentSourceConfiguration> {
         // The stamp is set before parsing, so a file that fails to read is not read again until it
         // changes.
         ignoreFileLastMod = ignoreFile.lastModified();
+        ignoreRecs.clear();
+        ignoreItems.clear();
 
         DateFormat df = new SimpleDateFormat(IGNORE_DATEFORMAT);
 

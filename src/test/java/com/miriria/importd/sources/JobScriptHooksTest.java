@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.miriria.tc.model.object.BarcodeType;
 import com.miriria.tc.model.object.ScriptResult.ScriptResultConsts;
@@ -50,11 +53,11 @@ class JobScriptHooksTest {
             });
     }
 
-    private static DocumentSource<DocumentSourceConfiguration> source(ImportEngine engine) {
+    private static DocumentSource<DocumentSourceConfiguration> source(ImportEngine engine, File ignoreFile) {
         return new DocumentSource<DocumentSourceConfiguration>(engine) {
             public void start() { }
             public void stop() { }
-            protected File getIgnoreFile() { return null; }
+            protected File getIgnoreFile() { return ignoreFile; }
             protected List<String> getIgnoreFileCommentLines() { return null; }
         };
     }
@@ -76,7 +79,7 @@ class JobScriptHooksTest {
             + "}\n";
         ImportEngine engine = engine(global);
         DbServerScript.initialize(engine);
-        DocumentSource<DocumentSourceConfiguration> src = source(engine);
+        DocumentSource<DocumentSourceConfiguration> src = source(engine, null);
         ScriptExecutor exec = src.createJobScriptExecutor(job);
         TCContext ctx = new TCContext();
         Batch batch = new Batch();
@@ -108,7 +111,7 @@ class JobScriptHooksTest {
 
     @Test
     void missingHooksAndBrokenScripts() throws Exception {
-        DocumentSource<DocumentSourceConfiguration> src = source(engine(null));
+        DocumentSource<DocumentSourceConfiguration> src = source(engine(null), null);
         TCContext ctx = new TCContext();
         Batch batch = new Batch();
         Page page = new Page();
@@ -128,5 +131,18 @@ class JobScriptHooksTest {
         assertThrows(ScriptingException.class, () -> src.callJobScriptPageArrived(broken, ctx, batch, page));
         ScriptExecutor failing = src.createJobScriptExecutor("function postScan(batch) { batch.noSuchMethod(); }");
         assertThrows(ScriptingException.class, () -> src.callJobScriptPostScan(failing, ctx, batch));
+    }
+
+    @Test
+    void anIgnoreFileChangedOnDiskReplacesWhatWasRead(@TempDir Path dir) throws Exception {
+        File file = Files.writeString(dir.resolve("ignore.txt"), "[2026-01-05]\na.tif\nb.tif\n").toFile();
+        DocumentSource<DocumentSourceConfiguration> src = source(engine(null), file);
+        src.loadIgnoreInfo();
+        Files.writeString(file.toPath(), "[2026-01-06]\nb.tif\n");
+        file.setLastModified(file.lastModified() + 2000);
+        src.loadIgnoreInfo();
+
+        assertEquals(Collections.singleton("b.tif"), src.ignoreItems);
+        assertEquals(1, src.ignoreRecs.size());
     }
 }

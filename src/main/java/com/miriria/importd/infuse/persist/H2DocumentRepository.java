@@ -18,7 +18,7 @@ public class H2DocumentRepository implements IDocumentRepository {
         // InfuseDocument.documentId is the String id.
         return HibernateUtil.doWork(
                 session -> (String) session.save(statusDto),
-                String.format("New document created: %s", statusDto)
+                String.format("New document created: %s", statusDto.documentId)
         );
     }
 
