@@ -706,6 +706,7 @@ public class BatchCleanup
 			{
 			logger.error("Error deleting batch " + batchId, ex);
 			SafeMethods.rollback(hSession.getTransaction());
+			success = false;
 			}
 		finally
 			{
@@ -838,6 +839,7 @@ public class BatchCleanup
 				{
 				logger.error("Error deleting batch from dtxn with id: " + dtxnId, e);
 				SafeMethods.rollback(hSession.getTransaction());
+				success = false;
 				}
 			finally
 				{

@@ -201,6 +201,22 @@ class BatchCleanupTest
 		assertFalse(Files.exists(dbImagesDir.resolve("txn5")));
 		}
 
+	@Test
+	void aDeletionThatFailsAtCommitKeepsTheImagesAndIsNotCounted() throws Exception
+		{
+		// Release runs of nodes without a process stay, so deleting batches 1 and 5 fails at commit.
+		update("insert into Nodes(id, pid, ntype, uuid) values (?, ?, ?, ?)", row(51L, 5L, "D", "d-51"));
+		update("insert into BatchReleaseRuns(id, nodeId) values (?, ?)", row(203L, 12L), row(205L, 51L));
+
+		Run run = run("y\n", "-days", "30", "-imgdir", imagesDir.toString());
+
+		assertEquals(0, run.exitCode, run.output);
+		assertTrue(run.output.contains("Batches deleted: 0"), run.output);
+		assertEquals("[1, 2, 4, 5, 11, 12, 51]", query("select id from Nodes order by id"));
+		assertEquals("[5]", query("select dtxnid from dtxn"));
+		assertTrue(Files.exists(dbImagesDir.resolve("1")) && Files.exists(dbImagesDir.resolve("txn5")));
+		}
+
 	private record Run(int exitCode, String output)
 		{
 		}
