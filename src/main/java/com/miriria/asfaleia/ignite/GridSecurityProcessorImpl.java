@@ -124,6 +124,10 @@ public class GridSecurityProcessorImpl extends GridProcessorAdapter implements G
         if (cred == null)
             cred = new SecurityCredentials("","");
 
+        // A node whose credentials do not pass gets no security context, so its join is refused.
+        if (!SecurityCredentialsImpl.check(cred, this.clusterName))
+            return null;
+
         try {
 
             SecuritySubjectImpl globalSubjectImpl = new SecuritySubjectImpl()
@@ -134,7 +138,7 @@ public class GridSecurityProcessorImpl extends GridProcessorAdapter implements G
 
             SecuritySubjectImpl globalSubject = globalSubjectImpl.permissions(SecurityPermissionSetBuilder
                     .create()
-                    .appendSystemPermissions(SecurityCredentialsImpl.check(cred, this.clusterName)?SecurityPermission.JOIN_AS_SERVER:SecurityPermission.REFRESH_STATISTICS)
+                    .appendSystemPermissions(SecurityPermission.JOIN_AS_SERVER)
                     .build());
 
 

@@ -452,9 +452,9 @@ public class ImageUtils {
 			holder.bImg = p2t.get(pageNo, ()->saveFile, true);
 			holder.dpix = p2t.getDpiX();
 			holder.dpiy = p2t.getDpiY();
-			// When the renderer has not written a file itself, the page is written here at the
-			// renderer's DPI.
-			if (p2t.getSaveFile()==null)
+			// When a save file is asked for and the renderer has not written it, the page is
+			// written here at the renderer's DPI.
+			if (p2t.getSaveFile()==null && saveFile!=null)
 				scanclient.util.ImageUtils.saveTiff(saveFile, holder.bImg, null, 1,
 						holder.dpix, holder.dpiy);
 			return holder;
