@@ -676,12 +676,12 @@ public class ImportDaemon {
 
                 dsRec = bsdsr;
             } else if (InfuseSource.class.isAssignableFrom(asDocSourceClass)) {
-                InfuseDocSourceRec bsdsr = new InfuseDocSourceRec();
-                bsdsr.config = (InfuseSourceConfiguration) dsc;
-                bsdsr.docSource = (InfuseSource) ds;
-                bsdsr.docSourceClass = asDocSourceClass;
+                InfuseDocSourceRec idsr = new InfuseDocSourceRec();
+                idsr.config = (InfuseSourceConfiguration) dsc;
+                idsr.docSource = (InfuseSource) ds;
+                idsr.docSourceClass = asDocSourceClass;
 
-                dsRec = bsdsr;
+                dsRec = idsr;
             } else {
                 // getDocumentSourceType only names the direct DocumentSource subclass for the
                 // message. The exception is caught below and the file yields no record.
