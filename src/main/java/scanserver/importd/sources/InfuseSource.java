@@ -161,7 +161,7 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
                     + postProcessAction);
         }
 
-        if (!(actionSuccess) && addToIgnoreListOnFail) {
+        if (!actionSuccess && addToIgnoreListOnFail) {
             ignoreItem(infuseDocument.documentId);
         }
     }
@@ -173,8 +173,7 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
             throws DocumentSourceException {
         int maxRetries = getConfiguration().getMaxRetries();
 
-        RetryRec retryRec = null;
-        retryRec = retryRecs.get(infuseDocument.documentId);
+        RetryRec retryRec = retryRecs.get(infuseDocument.documentId);
 
         // The failure is permanent when maxRetries is 0, or when an existing record's incremented
         // count reaches maxRetries. A first failure only creates the record.
@@ -195,7 +194,7 @@ public final class InfuseSource extends DocumentSource<InfuseSourceConfiguration
                         + permFailureAction);
             }
 
-            if (!(actionSuccess) && addToIgnoreListOnFail) {
+            if (!actionSuccess && addToIgnoreListOnFail) {
                 ignoreItem(infuseDocument.documentId);
             }
 
