@@ -152,7 +152,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
             }
 
             boolean firstPage = true;
-            int i1 = 0;
+            int pageIndex = 0;
             boolean done = false;
 
             try {
@@ -160,7 +160,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
 
                 // When the reader reports a whole file and e-document support is off, the body
                 // never runs and the file yields no page.
-                while (importReader.isFile() ? eDocSupport : true) {
+                while (!importReader.isFile() || eDocSupport) {
                     Page page;
                     if (importReader.isFile()) {
                         PageEDoc pageEDoc = new PageEDoc();
@@ -218,9 +218,8 @@ public class ImportdFilePageProducer extends BasePageProducer {
                     } else {
                         BufferedImage bImg;
                         try {
-                            // i1 is the zero-based page index, and a null image marks the end of
-                            // the file.
-                            bImg = importReader.getImage(i1, null, false);
+                            // pageIndex is zero-based, and a null image marks the end of the file.
+                            bImg = importReader.getImage(pageIndex, null, false);
                             if (bImg == null) {
                                 done = true;
                                 break;
@@ -238,7 +237,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
                                             scanProfile.getName(), page.getFileName()));
                                 }
                                 // Skip the blank page and move on to the next one
-                                ++i1;
+                                ++pageIndex;
                                 continue;
                             }
 
@@ -269,7 +268,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
 
                             // The one-based page number is appended to the file name; for example,
                             // page index 0 of scan.pdf becomes scan.pdf-1.tif.
-                            String imageFileName = String.format("%s-%d.tif", fin.getName(), i1 + 1);
+                            String imageFileName = String.format("%s-%d.tif", fin.getName(), pageIndex + 1);
                             // The output path is concatenated directly, so it must already end
                             // with a separator. getOutputPath throws if it was never set.
                             String imageFilePath = getOutputPath() + imageFileName;
@@ -325,7 +324,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
                     if (numOfPagesToAcquire == 0 || done || getError() != ScanError.NONE) {
                         break;
                     }
-                    ++i1;
+                    ++pageIndex;
                 }
             } finally {
                 importReader.close();
@@ -356,7 +355,7 @@ public class ImportdFilePageProducer extends BasePageProducer {
         return false;
     }
 
-    protected void obfuscateFileIfNeeded(java.io.File originalFile) {
+    protected void obfuscateFileIfNeeded(File originalFile) {
     }
 
     public void setOutputPath(String outPath) {
