@@ -84,8 +84,8 @@ public class ScanClientApiEndpoint implements ScanClientApi {
     // ---- the operations importd calls ----
 
     @Override
-    public String loginClientComponent(String arg0, String arg1, String arg2, String arg3, boolean arg4) throws ScanClientApiException {
-        String[] sessionAndUser = stub.login(arg0, arg1, arg2, arg3, arg4);
+    public String loginClientComponent(String component, String password, String host, String kind, boolean replace) throws ScanClientApiException {
+        String[] sessionAndUser = stub.login(component, password, host, kind, replace);
         Map<String, List<String>> headers = new HashMap<>();
         headers.put("Set-Cookie", Collections.singletonList(SESSION_COOKIE + "=" + sessionAndUser[0] + "; Path=/"));
         context.getMessageContext().put(MessageContext.HTTP_RESPONSE_HEADERS, headers);
@@ -118,29 +118,29 @@ public class ScanClientApiEndpoint implements ScanClientApi {
     }
 
     @Override
-    public String loadPublishedJob(long arg0, String arg1) throws ScanClientApiException {
-        return stub.loadPublishedJob(sessionId(), arg0, arg1);
+    public String loadPublishedJob(long instanceId, String name) throws ScanClientApiException {
+        return stub.loadPublishedJob(sessionId(), instanceId, name);
     }
 
     @Override
-    public String startDataTransaction(long arg0, String arg1, int arg2, long arg3, int arg4, String arg5, long arg6, String arg7, boolean arg8, String arg9)
+    public String startDataTransaction(long jobInstanceId, String component, int arg2, long arg3, int arg4, String arg5, long arg6, String arg7, boolean arg8, String arg9)
         throws ScanClientApiException {
-        return stub.startTransaction(sessionId(), arg0, arg1);
+        return stub.startTransaction(sessionId(), jobInstanceId, component);
     }
 
     @Override
-    public String uploadBatch(String arg0, long arg1, long arg2, boolean arg3, String arg4, boolean arg5, boolean arg6) throws ScanClientApiException {
-        return stub.commitBatch(sessionId(), arg0, arg1, arg2, arg3);
+    public String uploadBatch(String batchXml, long trxId, long nodeId, boolean commit, String arg4, boolean arg5, boolean arg6) throws ScanClientApiException {
+        return stub.commitBatch(sessionId(), batchXml, trxId, nodeId, commit);
     }
 
     @Override
-    public String abortBatchUpload(long arg0, int arg1) throws ScanClientApiException {
-        return stub.rollback(sessionId(), arg0);
+    public String abortBatchUpload(long trxId, int arg1) throws ScanClientApiException {
+        return stub.rollback(sessionId(), trxId);
     }
 
     @Override
-    public List<String> executeQueriesByName(String arg0, String arg1, String arg2, String arg3) throws ScanClientApiException {
-        return stub.executeQuery(sessionId(), arg0, arg1, arg2, arg3);
+    public List<String> executeQueriesByName(String queryName, String dsName, String paramsXml, String typesXml) throws ScanClientApiException {
+        return stub.executeQuery(sessionId(), queryName, dsName, paramsXml, typesXml);
     }
 
     @Override
