@@ -13,12 +13,12 @@ import java.util.List;
  */
 public class H2DocumentRepository implements IDocumentRepository {
     @Override
-    public String create(final InfuseDocument statusDto) {
+    public String create(final InfuseDocument document) {
         // session.save returns the entity identifier; the String cast holds because
         // InfuseDocument.documentId is the String id.
         return HibernateUtil.doWork(
-                session -> (String) session.save(statusDto),
-                String.format("New document created: %s", statusDto.documentId)
+                session -> (String) session.save(document),
+                String.format("New document created: %s", document.documentId)
         );
     }
 
@@ -39,13 +39,13 @@ public class H2DocumentRepository implements IDocumentRepository {
     }
 
     @Override
-    public void delete(InfuseDocument success) {
+    public void delete(InfuseDocument document) {
         HibernateUtil.doWork(
                 session -> {
-                    session.delete(success);
-                    return success;
+                    session.delete(document);
+                    return document;
                 },
-                String.format("Deleting documentId %s from H2", success.documentId)
+                String.format("Deleting documentId %s from H2", document.documentId)
         );
     }
 
@@ -64,15 +64,15 @@ public class H2DocumentRepository implements IDocumentRepository {
     }
 
     @Override
-    public InfuseDocument updateDocument(InfuseDocument update) {
+    public InfuseDocument updateDocument(InfuseDocument document) {
         return HibernateUtil.doWork(
                 session -> {
                     // update reattaches the given object; a row with this documentId must already
                     // exist.
-                    session.update(update);
-                    return update;
+                    session.update(document);
+                    return document;
                 },
-                String.format("Updating documentId %s in H2", update.documentId)
+                String.format("Updating documentId %s in H2", document.documentId)
         );
     }
 
