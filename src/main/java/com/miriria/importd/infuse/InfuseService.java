@@ -2,6 +2,7 @@ package com.miriria.importd.infuse;
 
 import com.google.common.base.Strings;
 import com.miriria.importd.infuse.models.DTOs;
+import com.miriria.importd.infuse.models.InfuseDocumentStatus;
 import com.miriria.importd.infuse.models.Metadata;
 import com.miriria.importd.infuse.persist.InfuseDocument;
 import com.miriria.importd.infuse.servlets.JsonUtils;
@@ -73,7 +74,7 @@ public class InfuseService implements IInfuseService {
         // status unchanged and throws nothing.
         infuseDSConnector.retrieveAndWriteFile(infuseDocument.url, infuseDocument.token, infuseDocument.documentId)
                 .ifPresent(f -> {
-                    infuseDocument.setStatus("metadata_downloaded");
+                    infuseDocument.setStatus(InfuseDocumentStatus.METADATA_DOWNLOADED);
                     documentsRepository.updateDocument(infuseDocument);
                     LOG.info(String.format("Metadata.json for documentId: %s has been safely downloaded from DS.", infuseDocument.documentId));
                 });
@@ -100,7 +101,7 @@ public class InfuseService implements IInfuseService {
         // list never sets it. The document is reloaded because only its id is known here.
         if (!downloadedImages.isEmpty() && downloadedImages.size() == imageNames.size()) {
             InfuseDocument document = documentsRepository.getById(documentId);
-            document.setStatus("images_downloaded");
+            document.setStatus(InfuseDocumentStatus.IMAGES_DOWNLOADED);
             documentsRepository.updateDocument(document);
         }
         return downloadedImages;
@@ -179,7 +180,7 @@ public class InfuseService implements IInfuseService {
             // A non-positive id counts as failure. batch_created is persisted before postProcess
             // runs.
             if (batchId > 0) {
-                infuseDocument.setStatus("batch_created");
+                infuseDocument.setStatus(InfuseDocumentStatus.BATCH_CREATED);
                 documentsRepository.updateDocument(infuseDocument);
                 LOG.info(String.format("Batch created from scanned documents successfully. documentId:%s, batchId:%s",
                         infuseDocument.documentId, batchId));
@@ -218,7 +219,7 @@ public class InfuseService implements IInfuseService {
 
     @Override
     public void archive(InfuseDocument infuseDocument) {
-        infuseDocument.setStatus("archived");
+        infuseDocument.setStatus(InfuseDocumentStatus.ARCHIVED);
         documentsRepository.updateDocument(infuseDocument);
         LOG.debug(infuseDocument.documentId + " has been archived.");
     }
