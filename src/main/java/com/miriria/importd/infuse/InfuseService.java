@@ -113,7 +113,7 @@ public class InfuseService implements IInfuseService {
         // The walk also enters subdirectories. Dropping metadata.json and directories leaves only
         // image files. A missing or unreadable folder gives an empty list instead of an exception.
         try (Stream<Path> paths = Files.walk(documentIdDirectory)) {
-            return paths.filter(path -> !path.getFileName().endsWith("metadata.json"))
+            return paths.filter(path -> !path.getFileName().endsWith(InfuseDestinationApiConnector.METADATA_JSON_FILE))
                     .map(Path::toFile)
                     .filter(File::isFile)
                     .collect(Collectors.toList());
@@ -165,7 +165,7 @@ public class InfuseService implements IInfuseService {
         // Reads the metadata.json already written to disk; nothing is downloaded here. A null
         // parse result becomes an empty Optional.
         Path metadataJsonPath = resolveDocumentPath(configuration.get().getDownloadDirectory(), documentId)
-                .resolve("metadata.json");
+                .resolve(InfuseDestinationApiConnector.METADATA_JSON_FILE);
 
         Metadata metadata = JsonUtils.fromJson(metadataJsonPath, Metadata.class);
         return Optional.ofNullable(metadata);
