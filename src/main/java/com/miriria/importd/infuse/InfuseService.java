@@ -85,7 +85,7 @@ public class InfuseService implements IInfuseService {
         String baseUrl = configuration.get().getDestinationServiceUrl() + "/api/document/" + documentId;
         // Each image downloads as its own task on the shared pool. Collecting the futures into a
         // Set means the returned files do not follow the order of imageNames.
-        Set<Future<Optional<File>>> set = imageNames
+        Set<Future<Optional<File>>> downloads = imageNames
                 .stream()
                 .map(imageName -> {
                     String fileNameUrl = baseUrl + "/file/" + imageName;
@@ -95,7 +95,7 @@ public class InfuseService implements IInfuseService {
                 .collect(Collectors.toSet());
 
         // Blocks until every task has finished or failed.
-        List<File> downloadedImages = waitFuturesToComplete(feedbackToken, set);
+        List<File> downloadedImages = waitFuturesToComplete(feedbackToken, downloads);
 
         // images_downloaded is recorded only when every requested image arrived, so an empty name
         // list never sets it. The document is reloaded because only its id is known here.
@@ -371,9 +371,9 @@ public class InfuseService implements IInfuseService {
      * messages. A task that throws is only logged. In both cases that image is missing from the
      * list, and callers detect this by comparing counts.
      */
-    private List<File> waitFuturesToComplete(String feedbackToken, Set<Future<Optional<File>>> set) {
+    private List<File> waitFuturesToComplete(String feedbackToken, Set<Future<Optional<File>>> downloads) {
         List<File> downloadedImages = new ArrayList<>();
-        for (Future<Optional<File>> future : set) {
+        for (Future<Optional<File>> future : downloads) {
             try {
                 future.get()
                         .map(downloadedImages::add)
