@@ -79,8 +79,7 @@ public class HibernateUtil {
     }
 
     public static Session getSession() {
-        SessionFactory sf = getSessionFactory();
-        return sf.openSession();
+        return getSessionFactory().openSession();
     }
 
     /**
