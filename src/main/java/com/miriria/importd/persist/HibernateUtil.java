@@ -88,7 +88,7 @@ public class HibernateUtil {
      */
     public static <R> R doWork(Function<Session, R> work, String workMsg) {
         LOG.debug(String.format("doWork: %s", workMsg));
-        R r = null;
+        R result = null;
         Session session = getSession();
         if (session == null) {
             throw new RuntimeException(String.format("{%s} Hibernate session is null when it shouldn't be.",
@@ -100,7 +100,7 @@ public class HibernateUtil {
             if (!session.getTransaction().isActive()) {
                 try {
                     session.beginTransaction();
-                    r = work.apply(session);
+                    result = work.apply(session);
                     session.getTransaction().commit();
                 }
                 catch (Throwable e) {
@@ -120,7 +120,7 @@ public class HibernateUtil {
             else {
                 // A transaction is already active here, so this path neither commits nor rolls back.
                 try {
-                    r = work.apply(session);
+                    result = work.apply(session);
                 }
                 catch (Exception e) {
                     LOG.error(String.format("{%s} Exception when trying to applying work.",
@@ -140,6 +140,6 @@ public class HibernateUtil {
             }
         }
 
-        return r;
+        return result;
     }
 }
