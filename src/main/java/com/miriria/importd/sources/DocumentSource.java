@@ -655,8 +655,8 @@ public abstract class DocumentSource<C extends DocumentSourceConfiguration> {
         public final String itemId;
         public int retries = 0;
 
-        public RetryRec(String _itemId) {
-            itemId = _itemId;
+        public RetryRec(String itemId) {
+            this.itemId = itemId;
         }
     }
 }
