@@ -71,7 +71,7 @@ public class IncomingDocumentsServlet extends HttpServlet {
             return HttpServletResponse.SC_OK;
         }
 
-        DTOs.DocumentWithState documentDTO = (DTOs.DocumentWithState) JsonUtils.fromJson(httpRequest, DTOs.DocumentWithState.class);
+        DTOs.DocumentWithState documentDTO = JsonUtils.fromJson(httpRequest, DTOs.DocumentWithState.class);
         // A body without state counts as undeserializable.
         if (Objects.isNull(documentDTO) || documentDTO.state == null) {
             LOG.error("Could not deserialize request to DocumentStatus");

@@ -24,7 +24,7 @@ public final class JsonUtils {
     /**
      * Reads the request body as the given type.
      */
-    public static Object fromJson(HttpServletRequest httpRequest, Class<?> type) {
+    public static <T> T fromJson(HttpServletRequest httpRequest, Class<T> type) {
         try (Reader reader = httpRequest.getReader()) {
             return genson.deserialize(reader, type);
         } catch (Exception e) {

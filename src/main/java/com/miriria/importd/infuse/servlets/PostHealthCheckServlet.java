@@ -26,7 +26,7 @@ public class PostHealthCheckServlet extends HttpServlet {
         LOG.info(String.format("Health check requested with id %s from host %s", httpRequest.getSession()
                 .getId(), httpRequest.getServerName()));
 
-        DTOs.HealthCheckRequest healthCheckRequest = (DTOs.HealthCheckRequest) JsonUtils.fromJson(httpRequest, DTOs.HealthCheckRequest.class);
+        DTOs.HealthCheckRequest healthCheckRequest = JsonUtils.fromJson(httpRequest, DTOs.HealthCheckRequest.class);
         // The token is checked only for presence; its value is not compared with anything here.
         if (healthCheckRequest == null || StringUtils.isBlank(healthCheckRequest.token)) {
             httpResponse.setStatus(HttpServletResponse.SC_BAD_REQUEST);
