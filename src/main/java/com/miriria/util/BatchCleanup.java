@@ -807,10 +807,8 @@ public class BatchCleanup
 			}
 
 		List<Long> delIds = new ArrayList<Long>(dtxnIds.size());
-		for (Object obj : dtxnIds)
+		for (long dtxnId : dtxnIds)
 			{
-			long dtxnId = ((Number) obj).longValue();
-
 			boolean success = false;
 			hSession = HibernateUtil.getSession(Interceptors.get(Interceptors.Kind.LoadBatch));
 			try
@@ -1058,7 +1056,7 @@ public class BatchCleanup
 		deleteProcessesFromDB(hSession, batchId);
 
 		logger.debug("Loading Batch...");
-		Batch b = (Batch) hSession.get(Batch.class, batchId);
+		Batch b = hSession.get(Batch.class, batchId);
 		if (b != null)
 			{
 			logger.debug("Deleting Batch...");
