@@ -143,7 +143,7 @@ public class OrphanNodeCleanup
 
             // load() may return a proxy, so an ID that no longer exists fails later, at access or
             // delete, inside this node's try.
-            WNode hnode = (WNode)hSession.load(WNode.class, nodeId);
+            WNode hnode = hSession.load(WNode.class, nodeId);
 
             if (logger.isTraceEnabled())
             {
