@@ -783,8 +783,7 @@ public class InfuseConfigViewer extends DialogEx {
 			new OkHttpClient(), () -> config);
 		
 		// The org id and plugin key are passed as typed; only the checks above trimmed them.
-		String token = connector.getBearerToken(txtOrgId.getText(), txtPluginKey.getText());
-		return token;
+		return connector.getBearerToken(txtOrgId.getText(), txtPluginKey.getText());
 	}
 	
 	private void mnuTplActionPerformed(ActionEvent evt) {//GEN-FIRST:event_mnuTplActionPerformed
