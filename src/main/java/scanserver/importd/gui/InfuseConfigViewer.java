@@ -787,11 +787,11 @@ public class InfuseConfigViewer extends DialogEx {
 	}
 	
 	private void mnuTplActionPerformed(ActionEvent evt) {//GEN-FIRST:event_mnuTplActionPerformed
-		String s = ((JMenuItem)evt.getSource()).getText();
-		// ss[1] is the URL part of the item text, and it exists only if the item contains a small
+		String itemText = ((JMenuItem)evt.getSource()).getText();
+		// parts[1] is the URL part of the item text, and it exists only if the item contains a small
 		// section.
-		String[] ss = s.split("<small>|</small>");
-		ss[1].replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+		String[] parts = itemText.split("<small>|</small>");
+		parts[1].replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
 
 	}//GEN-LAST:event_mnuTplActionPerformed
 
