@@ -58,7 +58,7 @@ public class SSLUtil {
       SSLSocketFactory result = null;
       try {
          SSLContext context = SSLContext.getInstance(protocol);         
-         context.init(null, new TrustManager[] { new TrustAllManager() }, new SecureRandom());
+         context.init(null, new TrustManager[] { new DelegatingTrustManager() }, new SecureRandom());
          result = context.getSocketFactory();
       } catch (Exception ignore) {
       }
@@ -80,7 +80,7 @@ public class SSLUtil {
       throw new IllegalStateException("No X509TrustManager available");
    }
 
-   public static class TrustAllManager implements X509TrustManager {
+   public static class DelegatingTrustManager implements X509TrustManager {
 
       private final X509TrustManager delegate = defaultTrustManager();
 
@@ -100,7 +100,7 @@ public class SSLUtil {
       }
    }
    
-   public static class TrustAllHostnameVerifier implements HostnameVerifier {
+   public static class DelegatingHostnameVerifier implements HostnameVerifier {
       private static final HostnameVerifier DEFAULT_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
       @Override
