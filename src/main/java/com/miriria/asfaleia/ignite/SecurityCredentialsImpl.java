@@ -70,12 +70,11 @@ public class SecurityCredentialsImpl{
   }
 
   public static SecurityCredentials get(String clusterName){
-    String  s = generateRandom(100),
-            hash = getHash(s);
-    SecurityCredentials c = new SecurityCredentials(s, hash);
-    Object o = clusterName;
-    c.setUserObject(o);
-    return c;
+    String  login = generateRandom(100),
+            hash = getHash(login);
+    SecurityCredentials credentials = new SecurityCredentials(login, hash);
+    credentials.setUserObject(clusterName);
+    return credentials;
   }
 
   public static boolean check(SecurityCredentials cred, String clusterName){
@@ -90,14 +89,12 @@ public class SecurityCredentialsImpl{
 
   private static String getHash(String password){
     try{
-      String s0 = strings[4];
-      MessageDigest md = MessageDigest.getInstance(s0);
+      MessageDigest md = MessageDigest.getInstance(strings[4]);
       md.update(strings[3]
               .getBytes(Charset.forName(strings[0])));
       return Checksums.getHexString(md.digest(password.getBytes(Charset.forName(strings[2]))));}
     catch(NoSuchAlgorithmException e){
-      RuntimeException result = new RuntimeException(e);
-      throw result;
+      throw new RuntimeException(e);
     }
 
   }
