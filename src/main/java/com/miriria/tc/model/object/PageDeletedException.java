@@ -24,11 +24,11 @@ public class PageDeletedException extends Exception {
     /**
      * Keeps the cause, so its stack trace is reported as well.
      */
-    public PageDeletedException(String string, Throwable thrwbl) {
-        super(string, thrwbl);
+    public PageDeletedException(String msg, Throwable cause) {
+        super(msg, cause);
     }
 
-    public PageDeletedException(Throwable thrwbl) {
-        super(thrwbl);
+    public PageDeletedException(Throwable cause) {
+        super(cause);
     }
 }
