@@ -223,10 +223,10 @@ public interface INode {
     /**
      * Returns the value of a single Property.
      * 
-     * @param pageProperty The name of the property
+     * @param property The name of the property
      * @return The value of the property
      */
-    public String getProperty(String pageProperty);
+    public String getProperty(String property);
 
     /**
      * Sets the value of a single property.
@@ -260,9 +260,9 @@ public interface INode {
     /**
      * Sets the user object attached to this node.
      * 
-     * @param property the user object
+     * @param userObject the user object
      */
-    public void setUserObject(Object property);
+    public void setUserObject(Object userObject);
 
     /**
      * Returns the index of this child node inside it's parent
