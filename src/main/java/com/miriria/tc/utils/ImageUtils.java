@@ -289,8 +289,7 @@ public class ImageUtils {
 	 * @throws Exception
 	 */
 	public static File[] pdfToTifs(File pdfFile, File outputDir, MultipageToTifsProgressCB CB) throws Exception {
-		final RasterizationImportOptions pOpt = new RasterizationImportOptions();
-		return pdfToTifs(pdfFile, outputDir, CB, pOpt);
+		return pdfToTifs(pdfFile, outputDir, CB, new RasterizationImportOptions());
 	}
 	/**
 	 * Converts PDF's pages into tif images and saves them into specified outputDir.
@@ -512,8 +511,8 @@ public class ImageUtils {
 					break;
 			}
 			return numImages;
-		} catch (Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	/**
