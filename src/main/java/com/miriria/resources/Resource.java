@@ -118,13 +118,13 @@ public interface Resource {
     public static String uniqueName(Object... args) {
         // Arguments are joined with no separator, and a null argument becomes "null". For example,
         // ("ab", "c") and ("a", "bc") give the same input and so the same name.
-        String objects = "";
+        String joined = "";
         for (Object arg : args) {
-            objects += arg;
+            joined += arg;
         }
         // The name depends only on the concatenated string forms, so equal toString results always
         // give equal names.
-        return MD5Checksum.getMD5ChecksumStringUTF8(objects);
+        return MD5Checksum.getMD5ChecksumStringUTF8(joined);
     }
 
     /**
