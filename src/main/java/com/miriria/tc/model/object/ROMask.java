@@ -18,8 +18,8 @@ public enum ROMask {
     /**
      * The argument is a bit index. For example, Footer_Left(5) stores 1 << 5 = 32.
      */
-    ROMask(int mask) {
-        this.mask = (1 << mask);
+    ROMask(int bit) {
+        this.mask = (1 << bit);
     }
 
     int mask;
